@@ -15,7 +15,7 @@ class RalveVioCommodityClassifyActivity : BaseActivity() {
 
     companion object {
         fun startActivity(context: Context?, showBack: String = "show") {
-            val intent = Intent(context, RalveVioCommodityClassifyActivity::class.java)
+            val intent = Intent(context ?: return, RalveVioCommodityClassifyActivity::class.java)
             intent.putExtra("showBack", showBack)
             context?.startActivity(intent)
         }

@@ -24,7 +24,7 @@ class RalveVioCommodityDetailThreeActivity : BaseActivity() {
          * With a null context nothing is started.
          */
         fun startActivity(context: Context?, showBack: String = "show", title: String = "商品详情", from: String = "", itemId: String = "") {
-            val intent = Intent(context, RalveVioCommodityDetailThreeActivity::class.java)
+            val intent = Intent(context ?: return, RalveVioCommodityDetailThreeActivity::class.java)
             intent.putExtra("showBack", showBack)
             intent.putExtra("title", title)
             intent.putExtra("from", from)

@@ -25,7 +25,7 @@ class RalveVioCommodityDetailTwoActivity : BaseActivity() {
          * With a null context nothing is started.
          */
         fun startActivity(context: Context?, showBack: String = "show", title: String = "商品详情", from: String = "", itemId: String = "") {
-            val intent = Intent(context, RalveVioCommodityDetailTwoActivity::class.java)
+            val intent = Intent(context ?: return, RalveVioCommodityDetailTwoActivity::class.java)
             intent.putExtra("showBack", showBack)
             intent.putExtra("title", title)
             intent.putExtra("from", from)

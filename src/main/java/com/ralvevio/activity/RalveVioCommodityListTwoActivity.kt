@@ -24,7 +24,7 @@ class RalveVioCommodityListTwoActivity : BaseActivity() {
 
     companion object {
         fun startActivity(context: Context?, showBack: String = "show", title: String = "", keyWord: String = "", classId: String = "", sort: String = "") {
-            val intent = Intent(context, RalveVioCommodityListTwoActivity::class.java)
+            val intent = Intent(context ?: return, RalveVioCommodityListTwoActivity::class.java)
             intent.putExtra("showBack", showBack)
             intent.putExtra("title", title)
             intent.putExtra("keyWord", keyWord)
