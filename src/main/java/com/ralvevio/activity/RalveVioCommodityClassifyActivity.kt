@@ -36,7 +36,7 @@ class RalveVioCommodityClassifyActivity : BaseActivity() {
     override fun initData() {
         // TextUtils.isEmpty is true for null too, so the !! below runs only on a non-empty extra;
         // otherwise getShowBack stays "".
-        if (!TextUtils.isEmpty(intent.getStringExtra("showBack"))!!) {
+        if (!TextUtils.isEmpty(intent.getStringExtra("showBack"))) {
             getShowBack = intent.getStringExtra("showBack")!!
         }
 

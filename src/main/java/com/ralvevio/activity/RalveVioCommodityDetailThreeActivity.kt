@@ -47,16 +47,16 @@ class RalveVioCommodityDetailThreeActivity : BaseActivity() {
     override fun initData() {
         // Null and empty extras are treated alike, so each !! is only reached for a non-empty
         // value and the defaults survive otherwise.
-        if (!TextUtils.isEmpty(intent.getStringExtra("showBack"))!!) {
+        if (!TextUtils.isEmpty(intent.getStringExtra("showBack"))) {
             getShowBack = intent.getStringExtra("showBack")!!
         }
-        if (!TextUtils.isEmpty(intent.getStringExtra("title"))!!) {
+        if (!TextUtils.isEmpty(intent.getStringExtra("title"))) {
             getTitle = intent.getStringExtra("title")!!
         }
-        if (!TextUtils.isEmpty(intent.getStringExtra("itemId"))!!) {
+        if (!TextUtils.isEmpty(intent.getStringExtra("itemId"))) {
             getItemId = intent.getStringExtra("itemId")!!
         }
-        if (!TextUtils.isEmpty(intent.getStringExtra("from"))!!) {
+        if (!TextUtils.isEmpty(intent.getStringExtra("from"))) {
             getFrom = intent.getStringExtra("from")!!
         }
 

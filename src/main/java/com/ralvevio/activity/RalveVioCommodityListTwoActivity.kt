@@ -49,22 +49,22 @@ class RalveVioCommodityListTwoActivity : BaseActivity() {
     override fun initData() {
         // Null and empty extras are treated alike, so each !! is only reached for a non-empty
         // value.
-        if (!TextUtils.isEmpty(intent.getStringExtra("showBack"))!!) {
+        if (!TextUtils.isEmpty(intent.getStringExtra("showBack"))) {
             getShowBack = intent.getStringExtra("showBack")!!
         }
-        if (!TextUtils.isEmpty(intent.getStringExtra("title"))!!) {
+        if (!TextUtils.isEmpty(intent.getStringExtra("title"))) {
             getTitle = intent.getStringExtra("title")!!
         }
         // Must stay after the title check, since a non-empty keyword replaces whatever title was
         // passed in.
-        if (!TextUtils.isEmpty(intent.getStringExtra("keyWord"))!!) {
+        if (!TextUtils.isEmpty(intent.getStringExtra("keyWord"))) {
             getKeyWord = intent.getStringExtra("keyWord")!!
             getTitle = getKeyWord
         }
-        if (!TextUtils.isEmpty(intent.getStringExtra("class_id"))!!) {
+        if (!TextUtils.isEmpty(intent.getStringExtra("class_id"))) {
             getClassId = intent.getStringExtra("class_id")!!
         }
-        if (!TextUtils.isEmpty(intent.getStringExtra("sort"))!!) {
+        if (!TextUtils.isEmpty(intent.getStringExtra("sort"))) {
             getSort = intent.getStringExtra("sort")!!
         }
 
