@@ -17,7 +17,7 @@ class RalveVioCommodityClassifyActivity : BaseActivity() {
         fun startActivity(context: Context?, showBack: String = "show") {
             val intent = Intent(context ?: return, RalveVioCommodityClassifyActivity::class.java)
             intent.putExtra("showBack", showBack)
-            context?.startActivity(intent)
+            context.startActivity(intent)
         }
 
         //获取实例

@@ -29,7 +29,7 @@ class RalveVioCommodityDetailThreeActivity : BaseActivity() {
             intent.putExtra("title", title)
             intent.putExtra("from", from)
             intent.putExtra("itemId", itemId)
-            context?.startActivity(intent)
+            context.startActivity(intent)
         }
 
         //获取实例

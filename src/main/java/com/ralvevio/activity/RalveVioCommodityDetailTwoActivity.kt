@@ -30,7 +30,7 @@ class RalveVioCommodityDetailTwoActivity : BaseActivity() {
             intent.putExtra("title", title)
             intent.putExtra("from", from)
             intent.putExtra("itemId", itemId)
-            context?.startActivity(intent)
+            context.startActivity(intent)
         }
 
         //获取实例

@@ -31,7 +31,7 @@ class RalveVioCommodityListTwoActivity : BaseActivity() {
             // Stored under "class_id", not "classId"; initData must read the same key.
             intent.putExtra("class_id", classId)
             intent.putExtra("sort", sort)
-            context?.startActivity(intent)
+            context.startActivity(intent)
         }
 
         //获取实例
